@@ -1,0 +1,86 @@
+package calnevo.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+import calnevo.init.CalnevoModItems;
+import calnevo.init.CalnevoModMenus;
+
+/**
+ * Recipe check for filling an empty tiger: an energy gem in any of slots 0 to 5 plus EMPTY_TIGER
+ * in slot 6 produces one TIGER.
+ */
+public class PWTigerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the presence of the gem is tested, not the count or the other ingredient slots.
+		// Anything else in slots 0 to 5 is still cleared and lost below.
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get())
+				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get())
+				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get())
+				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get())
+				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get())
+				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get()))
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY)
+						.getItem() == CalnevoModItems.EMPTY_TIGER.get())) {
+			// Spawning only happens on a ServerLevel. The item appears one block above the
+			// position and cannot be picked up for 10 ticks.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(CalnevoModItems.TIGER.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+			// The server plays the glass break sound for all nearby players, and the client branch
+			// plays it locally only.
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.BLOCKS, (float) 1, (float) 1.5);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.BLOCKS, (float) 1,
+							(float) 1.5, false);
+				}
+			}
+			// All seven slots are emptied, so a whole gem stack, any unrelated items and the empty
+			// tiger are all consumed for one result.
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(5).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(6).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}
