@@ -1,0 +1,9 @@
+package calnevo.item;
+
+import net.minecraft.world.item.Item;
+
+public class LOVEPOLANDITEMItem extends Item {
+	public LOVEPOLANDITEMItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package calnevo.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedFabricItem extends Item {
+	public RedFabricItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package calnevo.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhiteSausageItem extends Item {
+	public WhiteSausageItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package calnevo.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+import calnevo.init.CalnevoModMenus;
+
+public class PolskaGuromMenu extends AbstractContainerMenu {
+	public PolskaGuromMenu(int id, Inventory inv) {
+		super(CalnevoModMenus.POLSKA_GUROM.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}
