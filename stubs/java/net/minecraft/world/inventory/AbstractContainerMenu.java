@@ -1,16 +1,12 @@
 // Stand-in for the game's class.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final int containerId;
-	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -22,8 +18,8 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	// A slot reads and writes its own container, so the menu need not keep it.
 	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
 		return slot;
 	}
 
