@@ -63,33 +63,36 @@ class WorkbenchTest {
 	}
 
 	@Test
-	void tigerFillsTheEmptyTigerAndEmptiesEverySlot() {
-		put(new ItemStack(Items.SUGAR), new ItemStack(CalnevoModItems.ENERGY_GEM.get(), 4), ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY,
-				new ItemStack(CalnevoModItems.EMPTY_TIGER.get()));
+	void tigerTakesOneGemAndOneEmptyTigerAndKeepsTheRest() {
+		put(new ItemStack(Items.SUGAR), new ItemStack(CalnevoModItems.ENERGY_GEM.get(), 4), new ItemStack(CalnevoModItems.ENERGY_GEM.get(), 2), ItemStack.EMPTY, ItemStack.EMPTY,
+				ItemStack.EMPTY, new ItemStack(CalnevoModItems.EMPTY_TIGER.get(), 3));
 		press("Tiger");
 		assertEquals(1, dropped(CalnevoModItems.TIGER.get()));
-		for (int slot = 0; slot < 7; slot++)
-			assertTrue(slot(slot).isEmpty());
+		assertEquals(List.of(1, 3, 2, 2), List.of(slot(0).getCount(), slot(1).getCount(), slot(2).getCount(), slot(6).getCount()));
+		assertEquals(Items.SUGAR, slot(0).getItem());
 	}
 
 	@Test
 	void sourRyeSoupTakesBothTaggedIngredientsAndTheCarvedBread() {
-		put(new ItemStack(Items.EGG), new ItemStack(Items.MUSHROOM_STEW), new ItemStack(Items.BROWN_MUSHROOM), new ItemStack(Items.WATER_BUCKET), new ItemStack(Items.POTATO),
-				new ItemStack(Items.PORKCHOP), new ItemStack(CalnevoModItems.CARVED_BREAD.get()));
+		put(new ItemStack(Items.EGG, 3), new ItemStack(Items.MUSHROOM_STEW), new ItemStack(Items.BROWN_MUSHROOM), new ItemStack(Items.WATER_BUCKET), new ItemStack(Items.POTATO),
+				new ItemStack(Items.PORKCHOP), new ItemStack(CalnevoModItems.CARVED_BREAD.get(), 2));
 		press("Sour rye soup");
 		assertEquals(1, dropped(CalnevoModItems.SOUR_RYE_SOUP.get()));
-		assertTrue(slot(6).isEmpty());
+		for (int slot = 1; slot < 6; slot++)
+			assertTrue(slot(slot).isEmpty());
+		// one of each is taken, the rest of a stack stays
+		assertEquals(List.of(2, 1), List.of(slot(0).getCount(), slot(6).getCount()));
 	}
 
 	@Test
 	void whiteSausageGivesThreeAndWearsTheSwordByOne() {
 		ItemStack sword = new ItemStack(Items.IRON_SWORD);
-		put(new ItemStack(Items.LEATHER), new ItemStack(Items.MUSHROOM_STEW), new ItemStack(Items.INK_SAC), new ItemStack(Items.SUGAR), new ItemStack(Items.BONE_MEAL),
+		put(new ItemStack(Items.LEATHER), new ItemStack(Items.MUSHROOM_STEW), new ItemStack(Items.INK_SAC), new ItemStack(Items.SUGAR, 5), new ItemStack(Items.BONE_MEAL),
 				new ItemStack(Items.PORKCHOP), sword);
 		press("White sausage");
 		assertEquals(3, dropped(CalnevoModItems.WHITE_SAUSAGE.get()));
 		for (int slot = 0; slot < 6; slot++)
-			assertTrue(slot(slot).isEmpty());
+			assertEquals(slot == 3 ? 4 : 0, slot(slot).getCount());
 		assertEquals(1, sword.getDamageValue());
 	}
 

@@ -104,41 +104,41 @@ public class PWSourRyeSoupProcedure {
 							(float) 1.5, false);
 				}
 			}
-			// All seven slots are cleared whatever they held, so extra items and whole stacks are
-			// lost. Only one soup is made per call, however many items were in each slot. Clearing
-			// happens after the spawn, but both run in the same call.
+			// Each of the seven slots is reduced by one, so the rest of a stack stays. Only one soup
+			// is made per call, however many items were in each slot. Taking happens after the
+			// spawn, but both run in the same call.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
 				// Slot indices here are raw ints, while the check above boxes them, and both
 				// select the same slot.
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				// Broadcasting after each clear pushes every slot change to the client. Removing a
+				_menu.getSlots().get(0).getItem().shrink(1);
+				// Broadcasting after each change pushes every slot change to the client. Removing a
 				// call would leave that slot looking full on the client until the next sync.
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(1).set(ItemStack.EMPTY);
+				_menu.getSlots().get(1).getItem().shrink(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(2).set(ItemStack.EMPTY);
+				_menu.getSlots().get(2).getItem().shrink(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(3).set(ItemStack.EMPTY);
+				_menu.getSlots().get(3).getItem().shrink(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(4).set(ItemStack.EMPTY);
+				_menu.getSlots().get(4).getItem().shrink(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(5).set(ItemStack.EMPTY);
+				_menu.getSlots().get(5).getItem().shrink(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			// Slot 6 is cleared last, and this also consumes the carved bread used as the
+			// Slot 6 is taken from last, and this also consumes one carved bread used as the
 			// container.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(6).set(ItemStack.EMPTY);
+				_menu.getSlots().get(6).getItem().shrink(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}

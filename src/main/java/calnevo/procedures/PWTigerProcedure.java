@@ -24,7 +24,6 @@ public class PWTigerProcedure {
 		if (entity == null)
 			return;
 		// Only the presence of the gem is tested, not the count or the other ingredient slots.
-		// Anything else in slots 0 to 5 is still cleared and lost below.
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get())
 				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get())
 				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == CalnevoModItems.ENERGY_GEM.get())
@@ -51,34 +50,29 @@ public class PWTigerProcedure {
 							(float) 1.5, false);
 				}
 			}
-			// All seven slots are emptied, so a whole gem stack, any unrelated items and the empty
-			// tiger are all consumed for one result.
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			// One gem, from the first slot that holds one, and one empty tiger are taken for one
+			// result; the rest of those stacks and any unrelated items stay.
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == CalnevoModItems.ENERGY_GEM.get()) {
+				_menu.getSlots().get(0).getItem().shrink(1);
+				_plr.containerMenu.broadcastChanges();
+			} else if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu && _menu.getSlots().get(1).getItem().getItem() == CalnevoModItems.ENERGY_GEM.get()) {
+				_menu.getSlots().get(1).getItem().shrink(1);
+				_plr.containerMenu.broadcastChanges();
+			} else if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().getItem() == CalnevoModItems.ENERGY_GEM.get()) {
+				_menu.getSlots().get(2).getItem().shrink(1);
+				_plr.containerMenu.broadcastChanges();
+			} else if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu && _menu.getSlots().get(3).getItem().getItem() == CalnevoModItems.ENERGY_GEM.get()) {
+				_menu.getSlots().get(3).getItem().shrink(1);
+				_plr.containerMenu.broadcastChanges();
+			} else if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu && _menu.getSlots().get(4).getItem().getItem() == CalnevoModItems.ENERGY_GEM.get()) {
+				_menu.getSlots().get(4).getItem().shrink(1);
+				_plr.containerMenu.broadcastChanges();
+			} else if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu && _menu.getSlots().get(5).getItem().getItem() == CalnevoModItems.ENERGY_GEM.get()) {
+				_menu.getSlots().get(5).getItem().shrink(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(1).set(ItemStack.EMPTY);
-				_plr.containerMenu.broadcastChanges();
-			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(2).set(ItemStack.EMPTY);
-				_plr.containerMenu.broadcastChanges();
-			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(3).set(ItemStack.EMPTY);
-				_plr.containerMenu.broadcastChanges();
-			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(4).set(ItemStack.EMPTY);
-				_plr.containerMenu.broadcastChanges();
-			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(5).set(ItemStack.EMPTY);
-				_plr.containerMenu.broadcastChanges();
-			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(6).set(ItemStack.EMPTY);
+				_menu.getSlots().get(6).getItem().shrink(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}

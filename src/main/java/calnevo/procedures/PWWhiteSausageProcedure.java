@@ -177,43 +177,42 @@ public class PWWhiteSausageProcedure {
 										}
 									}
 									{
-										// Slots 0-5 are cleared whole, not reduced by one, so any
-										// extra items stacked in them are lost along with the
-										// ingredients.
+										// Slots 0-5 are each reduced by one, so any extra items
+										// stacked in them stay.
 										if (entity instanceof Player _plr37 && _plr37.containerMenu instanceof CalnevoModMenus.MenuAccessor _mAcc) {
-											_mAcc.getSlots().get(0).set(ItemStack.EMPTY);
-											// broadcastChanges after each clear pushes the emptied
-											// slot to the client so the menu shows it at once.
+											_mAcc.getSlots().get(0).getItem().shrink(1);
+											// broadcastChanges after each change pushes the slot to
+											// the client so the menu shows it at once.
 											_plr37.containerMenu.broadcastChanges();
 										}
 									}
 									{
 										if (entity instanceof Player _plr38 && _plr38.containerMenu instanceof CalnevoModMenus.MenuAccessor _mAcc) {
-											_mAcc.getSlots().get(1).set(ItemStack.EMPTY);
+											_mAcc.getSlots().get(1).getItem().shrink(1);
 											_plr38.containerMenu.broadcastChanges();
 										}
 									}
 									{
 										if (entity instanceof Player _plr39 && _plr39.containerMenu instanceof CalnevoModMenus.MenuAccessor _mAcc) {
-											_mAcc.getSlots().get(2).set(ItemStack.EMPTY);
+											_mAcc.getSlots().get(2).getItem().shrink(1);
 											_plr39.containerMenu.broadcastChanges();
 										}
 									}
 									{
 										if (entity instanceof Player _plr40 && _plr40.containerMenu instanceof CalnevoModMenus.MenuAccessor _mAcc) {
-											_mAcc.getSlots().get(3).set(ItemStack.EMPTY);
+											_mAcc.getSlots().get(3).getItem().shrink(1);
 											_plr40.containerMenu.broadcastChanges();
 										}
 									}
 									{
 										if (entity instanceof Player _plr41 && _plr41.containerMenu instanceof CalnevoModMenus.MenuAccessor _mAcc) {
-											_mAcc.getSlots().get(4).set(ItemStack.EMPTY);
+											_mAcc.getSlots().get(4).getItem().shrink(1);
 											_plr41.containerMenu.broadcastChanges();
 										}
 									}
 									{
 										if (entity instanceof Player _plr42 && _plr42.containerMenu instanceof CalnevoModMenus.MenuAccessor _mAcc) {
-											_mAcc.getSlots().get(5).set(ItemStack.EMPTY);
+											_mAcc.getSlots().get(5).getItem().shrink(1);
 											_plr42.containerMenu.broadcastChanges();
 										}
 									}
