@@ -1,7 +1,6 @@
 package calnevo.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,7 +10,6 @@ public class PageBackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.EMPTY;
 		// Any value at or below 1, including the 0 read when no page was ever stored, wraps to 13.
 		if (entity.getPersistentData().getDouble("page") > 1) {
 			entity.getPersistentData().putDouble("page", (entity.getPersistentData().getDouble("page") - 1));

@@ -1,7 +1,6 @@
 package calnevo.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,7 +10,6 @@ public class PageChangeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.EMPTY;
 		// A missing key reads as 0 and so becomes page 1; values at or above 13 wrap back to 1.
 		if (entity.getPersistentData().getDouble("page") < 13) {
 			entity.getPersistentData().putDouble("page", (entity.getPersistentData().getDouble("page") + 1));
