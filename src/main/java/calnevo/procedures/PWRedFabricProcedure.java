@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -31,35 +30,35 @@ public class PWRedFabricProcedure {
 		// A non-player entity, or a player with another menu open, reads every slot as empty, so
 		// nothing happens.
 		if ((((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CalnevoModMenus.MenuAccessor
-				? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt0.containerMenu).getSlots().get((int) (0))).getItem()
+				? ((CalnevoModMenus.MenuAccessor) _plrCldSlt0.containerMenu).getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.RED_WOOL.asItem())
 				|| (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.containerMenu instanceof CalnevoModMenus.MenuAccessor
-						? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt1.containerMenu).getSlots().get((int) (1))).getItem()
+						? ((CalnevoModMenus.MenuAccessor) _plrCldSlt1.containerMenu).getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.RED_WOOL.asItem())
 						|| (((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CalnevoModMenus.MenuAccessor
-								? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt2.containerMenu).getSlots().get((int) (2))).getItem()
+								? ((CalnevoModMenus.MenuAccessor) _plrCldSlt2.containerMenu).getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.RED_WOOL.asItem())
 								|| (((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.containerMenu instanceof CalnevoModMenus.MenuAccessor
-										? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt3.containerMenu).getSlots().get((int) (3))).getItem()
+										? ((CalnevoModMenus.MenuAccessor) _plrCldSlt3.containerMenu).getSlots().get(3).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.RED_WOOL.asItem())
 										|| (((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.containerMenu instanceof CalnevoModMenus.MenuAccessor
-												? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt4.containerMenu).getSlots().get((int) (4))).getItem()
+												? ((CalnevoModMenus.MenuAccessor) _plrCldSlt4.containerMenu).getSlots().get(4).getItem()
 												: ItemStack.EMPTY).getItem() == Blocks.RED_WOOL.asItem())
 												|| ((entity instanceof Player _plrCldSlt5 && _plrCldSlt5.containerMenu instanceof CalnevoModMenus.MenuAccessor
-														? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt5.containerMenu).getSlots().get((int) (5))).getItem()
+														? ((CalnevoModMenus.MenuAccessor) _plrCldSlt5.containerMenu).getSlots().get(5).getItem()
 														: ItemStack.EMPTY).getItem() == Blocks.RED_WOOL.asItem()))))))
 				&& (entity instanceof Player _plrCldSlt6 && _plrCldSlt6.containerMenu instanceof CalnevoModMenus.MenuAccessor
-						? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt6.containerMenu).getSlots().get((int) (6))).getItem()
+						? ((CalnevoModMenus.MenuAccessor) _plrCldSlt6.containerMenu).getSlots().get(6).getItem()
 						: ItemStack.EMPTY).getItem() == Items.SHEARS) {
 			// discard anything in the input slots that isn't red wool
 			if (!((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CalnevoModMenus.MenuAccessor
-					? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt0.containerMenu).getSlots().get((int) (0))).getItem()
+					? ((CalnevoModMenus.MenuAccessor) _plrCldSlt0.containerMenu).getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.getItem() == Blocks.RED_WOOL.asItem())) {
 				// This skips slots that are already empty, so an empty slot causes no set call and
 				// no broadcast. Any other item found here is deleted, not returned to the player.
 				if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CalnevoModMenus.MenuAccessor
-						? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt0.containerMenu).getSlots().get((int) (0))).getItem()
+						? ((CalnevoModMenus.MenuAccessor) _plrCldSlt0.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 								.getItem() != ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _player) {
@@ -71,11 +70,11 @@ public class PWRedFabricProcedure {
 				}
 			}
 			if (!((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.containerMenu instanceof CalnevoModMenus.MenuAccessor
-					? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt1.containerMenu).getSlots().get((int) (1))).getItem()
+					? ((CalnevoModMenus.MenuAccessor) _plrCldSlt1.containerMenu).getSlots().get(1).getItem()
 					: ItemStack.EMPTY)
 							.getItem() == Blocks.RED_WOOL.asItem())) {
 				if ((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.containerMenu instanceof CalnevoModMenus.MenuAccessor
-						? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt1.containerMenu).getSlots().get((int) (1))).getItem()
+						? ((CalnevoModMenus.MenuAccessor) _plrCldSlt1.containerMenu).getSlots().get(1).getItem()
 						: ItemStack.EMPTY)
 								.getItem() != ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _player) {
@@ -87,11 +86,11 @@ public class PWRedFabricProcedure {
 				}
 			}
 			if (!((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CalnevoModMenus.MenuAccessor
-					? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt2.containerMenu).getSlots().get((int) (2))).getItem()
+					? ((CalnevoModMenus.MenuAccessor) _plrCldSlt2.containerMenu).getSlots().get(2).getItem()
 					: ItemStack.EMPTY)
 							.getItem() == Blocks.RED_WOOL.asItem())) {
 				if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CalnevoModMenus.MenuAccessor
-						? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt2.containerMenu).getSlots().get((int) (2))).getItem()
+						? ((CalnevoModMenus.MenuAccessor) _plrCldSlt2.containerMenu).getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 								.getItem() != ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _player) {
@@ -103,11 +102,11 @@ public class PWRedFabricProcedure {
 				}
 			}
 			if (!((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.containerMenu instanceof CalnevoModMenus.MenuAccessor
-					? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt3.containerMenu).getSlots().get((int) (3))).getItem()
+					? ((CalnevoModMenus.MenuAccessor) _plrCldSlt3.containerMenu).getSlots().get(3).getItem()
 					: ItemStack.EMPTY)
 							.getItem() == Blocks.RED_WOOL.asItem())) {
 				if ((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.containerMenu instanceof CalnevoModMenus.MenuAccessor
-						? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt3.containerMenu).getSlots().get((int) (3))).getItem()
+						? ((CalnevoModMenus.MenuAccessor) _plrCldSlt3.containerMenu).getSlots().get(3).getItem()
 						: ItemStack.EMPTY)
 								.getItem() != ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _player) {
@@ -119,11 +118,11 @@ public class PWRedFabricProcedure {
 				}
 			}
 			if (!((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.containerMenu instanceof CalnevoModMenus.MenuAccessor
-					? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt4.containerMenu).getSlots().get((int) (4))).getItem()
+					? ((CalnevoModMenus.MenuAccessor) _plrCldSlt4.containerMenu).getSlots().get(4).getItem()
 					: ItemStack.EMPTY)
 							.getItem() == Blocks.RED_WOOL.asItem())) {
 				if ((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.containerMenu instanceof CalnevoModMenus.MenuAccessor
-						? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt4.containerMenu).getSlots().get((int) (4))).getItem()
+						? ((CalnevoModMenus.MenuAccessor) _plrCldSlt4.containerMenu).getSlots().get(4).getItem()
 						: ItemStack.EMPTY)
 								.getItem() != ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _player) {
@@ -135,11 +134,11 @@ public class PWRedFabricProcedure {
 				}
 			}
 			if (!((entity instanceof Player _plrCldSlt5 && _plrCldSlt5.containerMenu instanceof CalnevoModMenus.MenuAccessor
-					? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt5.containerMenu).getSlots().get((int) (5))).getItem()
+					? ((CalnevoModMenus.MenuAccessor) _plrCldSlt5.containerMenu).getSlots().get(5).getItem()
 					: ItemStack.EMPTY)
 							.getItem() == Blocks.RED_WOOL.asItem())) {
 				if ((entity instanceof Player _plrCldSlt5 && _plrCldSlt5.containerMenu instanceof CalnevoModMenus.MenuAccessor
-						? ((Slot) ((CalnevoModMenus.MenuAccessor) _plrCldSlt5.containerMenu).getSlots().get((int) (5))).getItem()
+						? ((CalnevoModMenus.MenuAccessor) _plrCldSlt5.containerMenu).getSlots().get(5).getItem()
 						: ItemStack.EMPTY)
 								.getItem() != ItemStack.EMPTY.getItem()) {
 					if (entity instanceof Player _player) {
@@ -242,7 +241,7 @@ public class PWRedFabricProcedure {
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		ItemStack getamount = ItemStack.EMPTY;
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor menuAccess)) {
-			getamount = (ItemStack) menuAccess.getSlots().get(sltid).getItem();
+			getamount = menuAccess.getSlots().get(sltid).getItem();
 			if (getamount != null) {
 				return getamount.getCount();
 			}
