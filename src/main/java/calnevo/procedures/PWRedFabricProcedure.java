@@ -24,7 +24,7 @@ public class PWRedFabricProcedure {
 
 		// This stays 0 when the recipe condition fails. It is a double only to be multiplied and
 		// cast back to an int.
-		double totslotsint = 0;
+		double woolCount = 0;
 
 		// Proceeds only when at least one of slots 0 to 5 holds red wool and slot 6 holds shears.
 		// A non-player entity, or a player with another menu open, reads every slot as empty, so
@@ -152,10 +152,10 @@ public class PWRedFabricProcedure {
 			// This count must run after the non-wool slots are cleared and before the final
 			// clearing. Otherwise foreign items would add to the yield, or the total would be
 			// zero. Example: stacks of 64 and 10 wool give 74.
-			totslotsint = (getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 2) + getAmountInGUISlot(entity, 3)
+			woolCount = (getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 2) + getAmountInGUISlot(entity, 3)
 					+ getAmountInGUISlot(entity, 4) + getAmountInGUISlot(entity, 5));
 			// each wool yields four pieces of fabric
-			for (int index0 = 0; index0 < (int) (totslotsint * 4); index0++) {
+			for (int index0 = 0; index0 < (int) (woolCount * 4); index0++) {
 				// Items are spawned only on the server. On a client level the loop still runs but
 				// spawns nothing.
 				if (world instanceof ServerLevel _level) {
@@ -221,11 +221,11 @@ public class PWRedFabricProcedure {
 			// ServerLevel.
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level) {
 				if (_player.containerMenu instanceof CalnevoModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = (_menu.getSlots().get(6).getItem());
-					if (_setstack != null) {
+					ItemStack _shears = (_menu.getSlots().get(6).getItem());
+					if (_shears != null) {
 						// There is no owning entity and the break callback is empty, so a breaking
 						// pair of shears triggers no extra effect here.
-						_setstack.hurtAndBreak((int) totslotsint, _level, null, item -> {
+						_shears.hurtAndBreak((int) woolCount, _level, null, item -> {
 						});
 						_player.containerMenu.broadcastChanges();
 					}
@@ -238,12 +238,12 @@ public class PWRedFabricProcedure {
 	 * Returns the stack size in the given slot of the player's open menu. It returns 0 for
 	 * non-players, for other menus, or when the stack is null.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		ItemStack getamount = ItemStack.EMPTY;
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
+		ItemStack stack = ItemStack.EMPTY;
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof CalnevoModMenus.MenuAccessor menuAccess)) {
-			getamount = menuAccess.getSlots().get(sltid).getItem();
-			if (getamount != null) {
-				return getamount.getCount();
+			stack = menuAccess.getSlots().get(slotId).getItem();
+			if (stack != null) {
+				return stack.getCount();
 			}
 		}
 		return 0;

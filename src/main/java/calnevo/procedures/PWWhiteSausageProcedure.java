@@ -221,12 +221,12 @@ public class PWWhiteSausageProcedure {
 									// blade.
 									if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level
 											&& _player.containerMenu instanceof CalnevoModMenus.MenuAccessor _mAcc) {
-										ItemStack _stktoremove = _mAcc.getSlots().get(6).getItem();
-										if (_stktoremove != null) {
+										ItemStack _sword = _mAcc.getSlots().get(6).getItem();
+										if (_sword != null) {
 											// One point of durability per craft; the empty break
 											// callback means no extra effect runs when the sword
 											// breaks.
-											_stktoremove.hurtAndBreak(1, _level, null, _stkprov -> {
+											_sword.hurtAndBreak(1, _level, null, item -> {
 											});
 											_player.containerMenu.broadcastChanges();
 										}
