@@ -170,10 +170,10 @@ public class PWWhiteSausageProcedure {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
 													(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.axe.strip"))),
-													SoundSource.BLOCKS, 1, (float) 1.5);
+													SoundSource.BLOCKS, 1, 1.5f);
 										} else {
 											_level.playLocalSound(x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.axe.strip"))),
-													SoundSource.BLOCKS, 1, (float) 1.5, false);
+													SoundSource.BLOCKS, 1, 1.5f, false);
 										}
 									}
 									{
