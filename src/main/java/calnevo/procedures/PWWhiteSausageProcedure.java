@@ -217,8 +217,7 @@ public class PWWhiteSausageProcedure {
 										}
 									}
 									// The sword is damaged only on a ServerLevel, so a client-side
-									// call drops and clears nothing but also never wears the
-									// blade.
+									// call drops nothing and never wears the blade.
 									if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level
 											&& _player.containerMenu instanceof CalnevoModMenus.MenuAccessor _mAcc) {
 										ItemStack _sword = _mAcc.getSlots().get(6).getItem();
